@@ -1,0 +1,51 @@
+package com.dalvino.fivecrowns
+
+import android.widget.EditText
+import android.widget.TextView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class Player6ActivityTest {
+
+    private val x = "xxx6xxx"
+    private val pad = openFromHome(R.id.startPlayer6)
+
+    @Test
+    fun namesShowRowsMarkDealersAndSumTotals() {
+        assertTrue(pad is Player6Activity)
+        checkNamesAndDealers(pad, x, 6)
+        checkTotals(pad, x)
+    }
+
+    @Test
+    fun clearedNameClearsTheNamesAfterIt() {
+        checkClearedName(pad, x, 6, 4)
+    }
+
+    @Test
+    fun resetEmptiesEveryCellAndKeepsTheNames() {
+        enter(view(pad, x, "P1Name"), "Ann")
+        enter(view(pad, x, "P2Name"), "Bob")
+        view<EditText>(pad, x, "P1C3").setText("5")
+        enter(view(pad, x, "P6C13"), "9")
+        view<TextView>(pad, x, "Reset").performClick()
+        assertFalse(pad.isFinishing)
+        for (player in 1..6) for (round in 3..13) {
+            assertEquals("", view<EditText>(pad, x, "P${player}C$round").text.toString())
+        }
+        assertEquals(List(11) { 0 }, dealers(pad, x, 6))
+        assertEquals("Ann", view<EditText>(pad, x, "P1Name").text.toString())
+        assertEquals("Bob", view<EditText>(pad, x, "P2Name").text.toString())
+    }
+
+    @Test
+    fun homeInfoAndBack() {
+        checkHomeAndInfo(pad, x)
+        checkBackTwice(pad)
+    }
+}
