@@ -271,8 +271,7 @@ class Player2Activity : AppCompatActivity() {
         }
 
         // Clearing player 2 whenever player 1's name is empty keeps player 2 from being active
-        // alone; the later count then drops to 0 or 1 only after the next key event, since
-        // numActivePlayers was counted before this reset.
+        // alone.
         if(xxx2xxxP1Name.text.toString() == ""){
 
            xxx2xxxP2Name.setText(null)
@@ -280,10 +279,10 @@ class Player2Activity : AppCompatActivity() {
 
         }
 
-        // Dealer marks follow the count from calculatePlayers: with 2 players they alternate
+        // Dealer marks follow the names left after that clearing: with 2 players they alternate
         // rounds starting with player 1 on cell 3 (player 1 on 3,5,7,9,11,13, player 2 on
         // 4,6,8,10,12); with 1 player every round is player 1's; with 0 no cell is marked.
-        xxx2xxxnumDealersLeft = xxx2xxxnumActivePlayers
+        xxx2xxxnumDealersLeft = listOf(xxx2xxxP1Name, xxx2xxxP2Name).count { it.text.toString() != "" }
         if(xxx2xxxnumDealersLeft == 2){
 
             player1Cell3.setBackgroundResource(R.drawable.bw_dealer_small)

@@ -84,7 +84,8 @@ class Player4Activity : AppCompatActivity() {
     private var xxx4xxxplayer4Active: Int = 0
     private var xxx4xxxnumActivePlayers: Int = 0
     /**
-     * This holds a copy of the active count and is set only in designateDealers().
+     * This holds the count of names left once designateDealers() has cleared the names after an
+     * empty one, and is set only there.
      */
     private var xxx4xxxnumDealersLeft: Int = 0
 
@@ -501,10 +502,11 @@ class Player4Activity : AppCompatActivity() {
             xxx4xxxP4Total.text = null
         }
 
-        // Designate dealers
-        xxx4xxxnumDealersLeft = xxx4xxxnumActivePlayers
+        // Designate dealers among the names left after the clearing above
+        xxx4xxxnumDealersLeft = listOf(xxx4xxxP1Name, xxx4xxxP2Name, xxx4xxxP3Name, xxx4xxxP4Name)
+            .count { it.text.toString() != "" }
         // The dealer for round r (cells 3 to 13) is player ((r - 3) mod n) + 1, where n is the
-        // active count. For example, with n = 3 round 9 gives (6 mod 3) + 1 = 1, so player1Cell9.
+        // named count. For example, with n = 3 round 9 gives (6 mod 3) + 1 = 1, so player1Cell9.
         // With 0 active players no branch matches and every cell keeps the blank background set by
         // clearDealerCells().
         when (xxx4xxxnumDealersLeft) {

@@ -798,9 +798,9 @@ class Player6Activity : AppCompatActivity() {
         }
 
 
-        // The pattern follows xxx6xxxnumActivePlayers as it stood before this call. The names read
-        // above do not change it here.
-        xxx6xxxnumDealersLeft = xxx6xxxnumActivePlayers
+        // The pattern follows the names left after the clearing above.
+        xxx6xxxnumDealersLeft = listOf(xxx6xxxP1Name, xxx6xxxP2Name, xxx6xxxP3Name, xxx6xxxP4Name,
+            xxx6xxxP5Name, xxx6xxxP6Name).count { it.text.toString() != "" }
 
         // With n dealers, column Ck goes to player ((k - 3) mod n) + 1. With 6 dealers, C9 wraps
         // back to player 1 and C13 goes to player (10 mod 6) + 1 = 5.

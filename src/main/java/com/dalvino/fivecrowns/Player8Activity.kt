@@ -140,7 +140,8 @@ class Player8Activity : AppCompatActivity() {
     private var xxx8xxxplayer8Active: Int = 0
     private var xxx8xxxnumActivePlayers: Int = 0
     /**
-     * This holds a copy of the active count and is set only in designateDealers().
+     * This holds the count of names left once designateDealers() has cleared the names after an
+     * empty one, and is set only there.
      */
     private var xxx8xxxnumDealersLeft: Int = 0
 
@@ -837,10 +838,11 @@ class Player8Activity : AppCompatActivity() {
             xxx8xxxP8Total.text = null
         }
 
-        // Designate dealers
-        xxx8xxxnumDealersLeft = xxx8xxxnumActivePlayers
+        // Designate dealers among the names left after the clearing above
+        xxx8xxxnumDealersLeft = listOf(xxx8xxxP1Name, xxx8xxxP2Name, xxx8xxxP3Name, xxx8xxxP4Name,
+            xxx8xxxP5Name, xxx8xxxP6Name, xxx8xxxP7Name, xxx8xxxP8Name).count { it.text.toString() != "" }
         // The dealer for round r (cells 3 to 13) is player ((r - 3) mod n) + 1, where n is the
-        // active count. For example, with n = 3 round 9 gives (6 mod 3) + 1 = 1, so player1Cell9.
+        // named count. For example, with n = 3 round 9 gives (6 mod 3) + 1 = 1, so player1Cell9.
         // With 0 active players no branch matches and every cell keeps the blank background set by
         // clearDealerCells().
         when (xxx8xxxnumDealersLeft) {

@@ -89,7 +89,7 @@ fun checkTotals(pad: Activity, x: String) {
     assertEquals("4", view<TextView>(pad, x, "P2Total").text.toString())
 }
 
-/** A cleared name clears the names after it, and the marks follow the players left. */
+/** A cleared name clears the names after it, and the marks follow the players left at once. */
 fun checkClearedName(pad: Activity, x: String, players: Int, cleared: Int) {
     for (player in 1..players) enter(view(pad, x, "P${player}Name"), "Player$player")
     enter(view(pad, x, "P${cleared}Name"), "")
@@ -99,7 +99,6 @@ fun checkClearedName(pad: Activity, x: String, players: Int, cleared: Int) {
     for (player in cleared..players) {
         assertEquals("", view<EditText>(pad, x, "P${player}Name").text.toString())
     }
-    enter(view(pad, x, "P1C3"), "")
     assertEquals(rotation(cleared - 1), dealers(pad, x, players))
 }
 
