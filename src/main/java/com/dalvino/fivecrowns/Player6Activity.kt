@@ -412,8 +412,8 @@ class Player6Activity : AppCompatActivity() {
         binding.xxx6xxxHome.setOnClickListener {  startActivity(Intent(this, MainActivity::class.java)) }
         binding.xxx6xxxInfo.setOnClickListener {  startActivity(Intent(this, InfoActivity::class.java)) }
         // clearDealerCells() runs before any toggle call. Then each of the 66 cells is passed to
-        // toggle, player by player and C3 to C13. The name fields and totals are not passed to
-        // toggle here.
+        // toggle, player by player and C3 to C13. The name fields are kept, and the totals are
+        // summed again from the emptied cells.
         binding.xxx6xxxReset.setOnClickListener {
 
             clearDealerCells()
@@ -490,6 +490,12 @@ class Player6Activity : AppCompatActivity() {
             toggle(binding.xxx6xxxP6C12)
             toggle(binding.xxx6xxxP6C13)
 
+            xxx6xxxCalculatePlayer1()
+            xxx6xxxCalculatePlayer2()
+            xxx6xxxCalculatePlayer3()
+            xxx6xxxCalculatePlayer4()
+            xxx6xxxCalculatePlayer5()
+            xxx6xxxCalculatePlayer6()
         }
 
     }

@@ -28,7 +28,7 @@ class Player6ActivityTest {
     }
 
     @Test
-    fun resetEmptiesEveryCellAndKeepsTheNames() {
+    fun resetEmptiesEveryCellZeroesTheTotalsAndKeepsTheNames() {
         enter(view(pad, x, "P1Name"), "Ann")
         enter(view(pad, x, "P2Name"), "Bob")
         view<EditText>(pad, x, "P1C3").setText("5")
@@ -39,6 +39,7 @@ class Player6ActivityTest {
             assertEquals("", view<EditText>(pad, x, "P${player}C$round").text.toString())
         }
         assertEquals(List(11) { 0 }, dealers(pad, x, 6))
+        for (player in 1..6) assertEquals("0", view<TextView>(pad, x, "P${player}Total").text.toString())
         assertEquals("Ann", view<EditText>(pad, x, "P1Name").text.toString())
         assertEquals("Bob", view<EditText>(pad, x, "P2Name").text.toString())
     }
