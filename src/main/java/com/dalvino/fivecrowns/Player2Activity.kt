@@ -88,7 +88,7 @@ class Player2Activity : AppCompatActivity() {
         player2Cell13 = findViewById(R.id.xxx2xxxP2C13)
 
         clearDealerCells()
-        togglePlayerNameVisibility()
+        hidePlayerNames()
 
         xxx2xxxP1Name.setOnKeyListener { vi,keyC,_ -> handleKeyEvent(vi,keyC) }
         xxx2xxxP2Name.setOnKeyListener { vi,keyC,_ -> handleKeyEvent(vi,keyC) }
@@ -189,7 +189,7 @@ class Player2Activity : AppCompatActivity() {
     /**
      * Runs once at startup so only player 1's name field shows until a name is entered.
      */
-    private fun togglePlayerNameVisibility(){
+    private fun hidePlayerNames(){
         xxx2xxxP2Name.visibility = View.GONE
         xxx2xxxP2Total.visibility = View.GONE
     }

@@ -318,7 +318,7 @@ class Player6Activity : AppCompatActivity() {
         // onCreate returns. Restored contents therefore land on top of whatever these two calls
         // set on the views.
         clearDealerCells()
-        togglePlayerNameVisibility()
+        hidePlayerNames()
 
         // Every key on a name goes to handleKeyEvent, which recalculates the whole pad and consumes
         // Enter. Any other key returns false and the EditText handles it as usual. Only key events
@@ -543,7 +543,7 @@ class Player6Activity : AppCompatActivity() {
     }
 
     // -- Hides the name and total views of players 2 to 6 --
-    private fun togglePlayerNameVisibility() {
+    private fun hidePlayerNames() {
         // GONE, unlike INVISIBLE, frees the rows' layout space.
         xxx6xxxP2Name.visibility = View.GONE
         xxx6xxxP3Name.visibility = View.GONE

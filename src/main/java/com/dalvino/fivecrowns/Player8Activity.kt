@@ -283,7 +283,7 @@ class Player8Activity : AppCompatActivity() {
         // Clear dealer cells
         clearDealerCells()
         // Hide player names and scores
-        togglePlayerNameVisibility()
+        hidePlayerNames()
 
 
         // The same handler is attached to every name and score cell, so any key in any of them
@@ -499,7 +499,7 @@ class Player8Activity : AppCompatActivity() {
     /**
      * Hide player name elements
      */
-    private fun togglePlayerNameVisibility() {
+    private fun hidePlayerNames() {
         // Player 1's name and total are never hidden. The pad always has at least one visible row.
         xxx8xxxP2Name.visibility = View.GONE
         xxx8xxxP3Name.visibility = View.GONE
