@@ -129,9 +129,8 @@ class Player2Activity : AppCompatActivity() {
             // every cell; otherwise only the warning shows. The timestamp is stored after either
             // branch, so each press opens a fresh 3-second window.
             if (xxx2xxxResetPressedTime + 3000 > System.currentTimeMillis()) {
-                val restartIntent = intent
                 finish()
-                startActivity(restartIntent)
+                startActivity(intent)
 
             } else {
                 Toast.makeText(this, "Quickly press RESET again to clear this score pad", Toast.LENGTH_LONG).show()

@@ -414,7 +414,6 @@ class Player8Activity : AppCompatActivity() {
                 // Relaunching with the activity's own intent keeps any extras it came with.
                 // finish() followed by startActivity() gives a new instance whose fields start
                 // blank, which is how the pad is cleared.
-                val intent = intent
                 finish()
                 startActivity(intent)
             } else {
