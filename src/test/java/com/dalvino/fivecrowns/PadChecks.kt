@@ -17,9 +17,9 @@ import org.robolectric.shadows.ShadowToast
  * ids, such as xxx4xxxP2C5 for player 2's round 5 cell on the four-player pad.
  */
 
-/** The view of [pad] whose id is the prefix [x] followed by [name]. */
-fun <T : View> view(pad: Activity, x: String, name: String): T =
-    pad.findViewById(pad.resources.getIdentifier(x + name, "id", pad.packageName))
+/** The view of [pad] whose id is [prefix] followed by [name]. */
+fun <T : View> view(pad: Activity, prefix: String, name: String): T =
+    pad.findViewById(pad.resources.getIdentifier(prefix + name, "id", pad.packageName))
 
 /** Types [text] into the field and presses Enter on it. */
 fun enter(field: EditText, text: String) {
@@ -28,9 +28,9 @@ fun enter(field: EditText, text: String) {
 }
 
 /** For each round 3 to 13, the player whose cell is marked as the dealer's (0 if none). */
-fun dealers(pad: Activity, x: String, players: Int): List<Int> = (3..13).map { round ->
+fun dealers(pad: Activity, prefix: String, players: Int): List<Int> = (3..13).map { round ->
     val marked = (1..players).filter { player ->
-        val cell = view<EditText>(pad, x, "P${player}C$round")
+        val cell = view<EditText>(pad, prefix, "P${player}C$round")
         shadowOf(cell.background).createdFromResId == R.drawable.bw_dealer_small
     }
     assertTrue("round $round has one dealer at most", marked.size <= 1)
@@ -54,20 +54,20 @@ fun openFromHome(button: Int): Activity {
  * Names every player in turn: each name shows the next player's row, and the dealer marks rotate
  * over the players named so far. Only player 1's row shows before that, and no cell is marked.
  */
-fun checkNamesAndDealers(pad: Activity, x: String, players: Int) {
-    assertEquals(View.VISIBLE, view<EditText>(pad, x, "P1Name").visibility)
+fun checkNamesAndDealers(pad: Activity, prefix: String, players: Int) {
+    assertEquals(View.VISIBLE, view<EditText>(pad, prefix, "P1Name").visibility)
     for (player in 2..players) {
-        assertEquals(View.GONE, view<EditText>(pad, x, "P${player}Name").visibility)
-        assertEquals(View.GONE, view<TextView>(pad, x, "P${player}Total").visibility)
+        assertEquals(View.GONE, view<EditText>(pad, prefix, "P${player}Name").visibility)
+        assertEquals(View.GONE, view<TextView>(pad, prefix, "P${player}Total").visibility)
     }
-    assertEquals(List(11) { 0 }, dealers(pad, x, players))
+    assertEquals(List(11) { 0 }, dealers(pad, prefix, players))
     for (player in 1..players) {
-        enter(view(pad, x, "P${player}Name"), "Player$player")
+        enter(view(pad, prefix, "P${player}Name"), "Player$player")
         if (player < players) {
-            assertEquals(View.VISIBLE, view<EditText>(pad, x, "P${player + 1}Name").visibility)
-            assertEquals(View.VISIBLE, view<TextView>(pad, x, "P${player + 1}Total").visibility)
+            assertEquals(View.VISIBLE, view<EditText>(pad, prefix, "P${player + 1}Name").visibility)
+            assertEquals(View.VISIBLE, view<TextView>(pad, prefix, "P${player + 1}Total").visibility)
         }
-        assertEquals("dealers of $player players", rotation(player), dealers(pad, x, players))
+        assertEquals("dealers of $player players", rotation(player), dealers(pad, prefix, players))
     }
 }
 
@@ -75,48 +75,48 @@ fun checkNamesAndDealers(pad: Activity, x: String, players: Int) {
  * A total is the sum of the player's cells, cut to an Int; a blank or non-numeric cell counts 0.
  * Any key recalculates, not only Enter.
  */
-fun checkTotals(pad: Activity, x: String) {
-    view<EditText>(pad, x, "P1C3").setText("12")
-    view<EditText>(pad, x, "P1C4").setText("x")
-    view<EditText>(pad, x, "P1C5").setText("2.5")
-    view<EditText>(pad, x, "P1C13").setText("-4")
-    view<EditText>(pad, x, "P2C7").setText("-2.7")
-    enter(view(pad, x, "P1C13"), "-4")
-    assertEquals("10", view<TextView>(pad, x, "P1Total").text.toString())
-    assertEquals("-2", view<TextView>(pad, x, "P2Total").text.toString())
-    view<EditText>(pad, x, "P2C8").setText("7")
-    view<EditText>(pad, x, "P2C8").dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_7))
-    assertEquals("4", view<TextView>(pad, x, "P2Total").text.toString())
+fun checkTotals(pad: Activity, prefix: String) {
+    view<EditText>(pad, prefix, "P1C3").setText("12")
+    view<EditText>(pad, prefix, "P1C4").setText("x")
+    view<EditText>(pad, prefix, "P1C5").setText("2.5")
+    view<EditText>(pad, prefix, "P1C13").setText("-4")
+    view<EditText>(pad, prefix, "P2C7").setText("-2.7")
+    enter(view(pad, prefix, "P1C13"), "-4")
+    assertEquals("10", view<TextView>(pad, prefix, "P1Total").text.toString())
+    assertEquals("-2", view<TextView>(pad, prefix, "P2Total").text.toString())
+    view<EditText>(pad, prefix, "P2C8").setText("7")
+    view<EditText>(pad, prefix, "P2C8").dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_7))
+    assertEquals("4", view<TextView>(pad, prefix, "P2Total").text.toString())
 }
 
 /** A cleared name clears the names after it, and the marks follow the players left at once. */
-fun checkClearedName(pad: Activity, x: String, players: Int, cleared: Int) {
-    for (player in 1..players) enter(view(pad, x, "P${player}Name"), "Player$player")
-    enter(view(pad, x, "P${cleared}Name"), "")
+fun checkClearedName(pad: Activity, prefix: String, players: Int, cleared: Int) {
+    for (player in 1..players) enter(view(pad, prefix, "P${player}Name"), "Player$player")
+    enter(view(pad, prefix, "P${cleared}Name"), "")
     for (player in 1 until cleared) {
-        assertEquals("Player$player", view<EditText>(pad, x, "P${player}Name").text.toString())
+        assertEquals("Player$player", view<EditText>(pad, prefix, "P${player}Name").text.toString())
     }
     for (player in cleared..players) {
-        assertEquals("", view<EditText>(pad, x, "P${player}Name").text.toString())
+        assertEquals("", view<EditText>(pad, prefix, "P${player}Name").text.toString())
     }
-    assertEquals(rotation(cleared - 1), dealers(pad, x, players))
+    assertEquals(rotation(cleared - 1), dealers(pad, prefix, players))
 }
 
 /** Home opens the home screen and Info the info screen, on top of the pad. */
-fun checkHomeAndInfo(pad: Activity, x: String) {
-    view<View>(pad, x, "Home").performClick()
+fun checkHomeAndInfo(pad: Activity, prefix: String) {
+    view<View>(pad, prefix, "Home").performClick()
     assertEquals(MainActivity::class.java.name, shadowOf(pad).nextStartedActivity.component!!.className)
-    view<View>(pad, x, "Info").performClick()
+    view<View>(pad, prefix, "Info").performClick()
     assertEquals(InfoActivity::class.java.name, shadowOf(pad).nextStartedActivity.component!!.className)
     assertFalse(pad.isFinishing)
 }
 
 /** RESET restarts the pad only on a second press within 3 s; the first shows a toast. */
-fun checkResetRestarts(pad: Activity, x: String) {
-    view<View>(pad, x, "Reset").performClick()
+fun checkResetRestarts(pad: Activity, prefix: String) {
+    view<View>(pad, prefix, "Reset").performClick()
     assertEquals("Quickly press RESET again to clear this score pad", ShadowToast.getTextOfLatestToast())
     assertFalse(pad.isFinishing)
-    view<View>(pad, x, "Reset").performClick()
+    view<View>(pad, prefix, "Reset").performClick()
     assertTrue(pad.isFinishing)
     assertEquals(pad.javaClass.name, shadowOf(pad).nextStartedActivity.component!!.className)
 }

@@ -12,41 +12,41 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class Player6ActivityTest {
 
-    private val x = "xxx6xxx"
+    private val prefix = "xxx6xxx"
     private val pad = openFromHome(R.id.startPlayer6)
 
     @Test
     fun namesShowRowsMarkDealersAndSumTotals() {
         assertTrue(pad is Player6Activity)
-        checkNamesAndDealers(pad, x, 6)
-        checkTotals(pad, x)
+        checkNamesAndDealers(pad, prefix, 6)
+        checkTotals(pad, prefix)
     }
 
     @Test
     fun clearedNameClearsTheNamesAfterIt() {
-        checkClearedName(pad, x, 6, 4)
+        checkClearedName(pad, prefix, 6, 4)
     }
 
     @Test
     fun resetEmptiesEveryCellZeroesTheTotalsAndKeepsTheNames() {
-        enter(view(pad, x, "P1Name"), "Ann")
-        enter(view(pad, x, "P2Name"), "Bob")
-        view<EditText>(pad, x, "P1C3").setText("5")
-        enter(view(pad, x, "P6C13"), "9")
-        view<TextView>(pad, x, "Reset").performClick()
+        enter(view(pad, prefix, "P1Name"), "Ann")
+        enter(view(pad, prefix, "P2Name"), "Bob")
+        view<EditText>(pad, prefix, "P1C3").setText("5")
+        enter(view(pad, prefix, "P6C13"), "9")
+        view<TextView>(pad, prefix, "Reset").performClick()
         assertFalse(pad.isFinishing)
         for (player in 1..6) for (round in 3..13) {
-            assertEquals("", view<EditText>(pad, x, "P${player}C$round").text.toString())
+            assertEquals("", view<EditText>(pad, prefix, "P${player}C$round").text.toString())
         }
-        assertEquals(List(11) { 0 }, dealers(pad, x, 6))
-        for (player in 1..6) assertEquals("0", view<TextView>(pad, x, "P${player}Total").text.toString())
-        assertEquals("Ann", view<EditText>(pad, x, "P1Name").text.toString())
-        assertEquals("Bob", view<EditText>(pad, x, "P2Name").text.toString())
+        assertEquals(List(11) { 0 }, dealers(pad, prefix, 6))
+        for (player in 1..6) assertEquals("0", view<TextView>(pad, prefix, "P${player}Total").text.toString())
+        assertEquals("Ann", view<EditText>(pad, prefix, "P1Name").text.toString())
+        assertEquals("Bob", view<EditText>(pad, prefix, "P2Name").text.toString())
     }
 
     @Test
     fun homeInfoAndBack() {
-        checkHomeAndInfo(pad, x)
+        checkHomeAndInfo(pad, prefix)
         checkBackTwice(pad)
     }
 }
